@@ -21,7 +21,7 @@ public final class Installer3962375919 {
         // launcher runs.
         System.setProperty("install4j.launcherId", "63");
         System.setProperty("install4j.swt", "false");
-        UnixLauncher.start("com.install4j.runtime.installer.Installer", "launch", "0", Installer3962375919.getProperties(), args);
+        UnixLauncher.start("com.install4j.runtime.installer.Installer", "launch", "0", getProperties(), args);
     }
 
     private static Properties getProperties() {
